@@ -10,7 +10,7 @@ public class ClassRoomSinglePointMutation extends RandomResettingMutation<ClassR
     @Override
     protected ClassRoomIndividual mutate(ClassRoomIndividual individual, Random rand) throws CloneNotSupportedException {
 
-        int[] coding = (int[]) individual.getCoding();
+        int[] coding = individual.getCoding();
 
         // nextInt excludes its upper bound, so only positions 0 and 1 change, and only to 0 or 1.
         // The coding needs at least two elements.

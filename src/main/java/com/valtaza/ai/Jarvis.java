@@ -50,8 +50,8 @@ public class Jarvis {
                 MAX_ITERATIONS_WITHOUT_IMPROVEMENTS); //max interations without improvements
 
         final Results<ClassRoomIndividual> results1 = geneticAlgorithm.run();
-        ClassRoomIndividual bestIndividual = (ClassRoomIndividual) results1.getBestIndividual();
+        ClassRoomIndividual bestIndividual = results1.getBestIndividual();
 
-        return (int[]) bestIndividual.getCoding();
+        return bestIndividual.getCoding();
     }
 }
