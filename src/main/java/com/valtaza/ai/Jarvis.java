@@ -49,8 +49,8 @@ public class Jarvis {
                 MAX_ITERATIONS, //max itearations
                 MAX_ITERATIONS_WITHOUT_IMPROVEMENTS); //max interations without improvements
 
-        final Results<ClassRoomIndividual> results1 = geneticAlgorithm.run();
-        ClassRoomIndividual bestIndividual = results1.getBestIndividual();
+        final Results<ClassRoomIndividual> results = geneticAlgorithm.run();
+        ClassRoomIndividual bestIndividual = results.getBestIndividual();
 
         return bestIndividual.getCoding();
     }
